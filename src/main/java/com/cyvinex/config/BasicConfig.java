@@ -57,10 +57,10 @@ public class BasicConfig {
      * Looks up the properties path stored under the given partner key. Returns null when the
      * partner file was not loaded or the key is absent.
      */
-    public static String getConfigPath(String parnter)
+    public static String getConfigPath(String partner)
     {
         if(pathConfig != null){
-            return pathConfig.getString(parnter);
+            return pathConfig.getString(partner);
         }
         return null;
     }

@@ -17,12 +17,12 @@ public class PartnerConfigLoader {
 	 * Returns null if the partner has no mapped path or its file fails to load. Each call reads
 	 * the file again, and nothing is cached.
 	 */
-	public static PartnerConfig load(String parnter){
+	public static PartnerConfig load(String partner){
 		
 		// Stays null unless the file is opened, so callers cannot tell an unknown partner from an
 		// unreadable file.
 		PartnerConfig partnerConfig = null;
-		String path = BasicConfig.getConfigPath(parnter);
+		String path = BasicConfig.getConfigPath(partner);
 		if(path != null)
 		{
     		try {
