@@ -26,12 +26,9 @@ public class DigestVerify implements Verify {
 	 */
 	public String sign(Object object, String charset, Object partner) throws SignFailException {
 		try {
-			String partner_ = (String) partner;
-
 			String origin = GenQueryString.getQueryString(object);
-			String md5 = MD5Util.MD5Encode(origin, charset);
-			String salt = getMD5SaltByPartner(partner_);
-			md5 = MD5Util.MD5Encode(origin + salt, charset);
+			String salt = getMD5SaltByPartner((String) partner);
+			String md5 = MD5Util.MD5Encode(origin + salt, charset);
 			// 全大写
 			return  md5.toUpperCase();
 		} catch (ConfigNoExistException e) {
