@@ -49,8 +49,7 @@ public class GenQueryString {
 			String valueStr = getValue(value);
 			return getQueryString(name,valueStr);
 		} else {
-			Field _fields[] = value.getClass().getDeclaredFields();
-			List<Field> fields = sortByAscii(_fields);
+			List<Field> fields = sortByAscii(value.getClass().getDeclaredFields());
 			StringBuilder str = new StringBuilder();
 			for (Field field : fields) {
 				field.setAccessible(true);
@@ -83,16 +82,14 @@ public class GenQueryString {
 	}
 
 	private static List<Field> sortByAscii(final Field[] fields) {
-		List<Field> _fields = Arrays.asList(fields);
+		List<Field> sorted = Arrays.asList(fields);
 		// 按照ascii排序
-		Collections.sort(_fields, new Comparator() {
-			public int compare(Object f1, Object f2) {
-				Field one = (Field) f1;
-				Field two = (Field) f2;
+		Collections.sort(sorted, new Comparator<Field>() {
+			public int compare(Field one, Field two) {
 				return one.getName().compareTo(two.getName());
 			}
 		});
-		return _fields;
+		return sorted;
 	}
 
 	private static boolean isBuildInClass(final String name) {
@@ -102,8 +99,8 @@ public class GenQueryString {
 		return false;
 	}
 
-	private static String getQueryString(final String key, final String name) {
-		return key + SIGN_EQUAL + name + "&";
+	private static String getQueryString(final String key, final String value) {
+		return key + SIGN_EQUAL + value + SIGN_AND;
 	}
 
 	private static String getValue(final Object value) {
